@@ -1,0 +1,27 @@
+package net.mcreator.graillelesteak.procedures;
+
+import java.util.Map;
+
+import net.mcreator.graillelesteak.GrailleLeSteakMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ForceextremeQuandLeffetCommenceEstAppliqueProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GrailleLeSteakMod.LOGGER.warn("Failed to load dependency entity for procedure ForceextremeQuandLeffetCommenceEstApplique!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20000, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20000, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20000, (int) 5));
+	}
+}

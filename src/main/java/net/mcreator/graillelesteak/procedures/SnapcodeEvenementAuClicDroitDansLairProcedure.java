@@ -1,0 +1,28 @@
+package net.mcreator.graillelesteak.procedures;
+
+import java.util.Map;
+
+import net.mcreator.graillelesteak.GrailleLeSteakMod;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class SnapcodeEvenementAuClicDroitDansLairProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				GrailleLeSteakMod.LOGGER.warn("Failed to load dependency world for procedure SnapcodeEvenementAuClicDroitDansLair!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201670_d()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("MON SNAP:exemple_joueur42"), ChatType.SYSTEM, Util.field_240973_b_);
+		}
+	}
+}

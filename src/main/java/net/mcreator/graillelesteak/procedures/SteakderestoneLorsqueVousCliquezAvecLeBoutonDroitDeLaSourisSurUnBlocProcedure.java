@@ -1,0 +1,9 @@
+package net.mcreator.graillelesteak.procedures;
+
+import java.util.Map;
+
+public class SteakderestoneLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

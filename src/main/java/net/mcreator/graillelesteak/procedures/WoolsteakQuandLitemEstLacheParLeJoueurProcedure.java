@@ -1,0 +1,10 @@
+package net.mcreator.graillelesteak.procedures;
+
+import java.util.Map;
+
+public class WoolsteakQuandLitemEstLacheParLeJoueurProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+
+}
