@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (stubs/): only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+	public final Placement placement;
+	public final Object config;
+
+	public ConfiguredPlacement(Placement placement, Object config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

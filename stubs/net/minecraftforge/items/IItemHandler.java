@@ -1,0 +1,8 @@
+// Stand-in for Forge (stubs/): only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
