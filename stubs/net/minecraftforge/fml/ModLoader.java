@@ -29,6 +29,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
+	private static final Unsafe UNSAFE = unsafe();
 
 	public static void load(Class<?> modClass) throws Exception {
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -70,9 +71,6 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			String className = data.getClassType().getClassName();
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(className))
@@ -83,7 +81,17 @@ public class ModLoader {
 				continue;
 			Class.forName(className, true, loader);
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }
