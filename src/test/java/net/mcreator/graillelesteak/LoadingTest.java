@@ -54,8 +54,9 @@ class LoadingTest {
 		assertEquals(Game.id("terredesteak"), warm.key.location);
 		assertEquals(3, warm.weight);
 		PaintingType painting = ForgeRegistries.PAINTING_TYPES.getValue(Game.id("steakeurtableau"));
-		assertEquals(2928, painting.width);
-		assertEquals(1952, painting.height);
+		// in pixels, 16 to a block: 3 by 2 blocks of wall, so it can be hung
+		assertEquals(48, painting.width);
+		assertEquals(32, painting.height);
 	}
 
 	@Test

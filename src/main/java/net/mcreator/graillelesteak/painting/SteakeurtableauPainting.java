@@ -9,6 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SteakeurtableauPainting {
 	@SubscribeEvent
 	public static void registerPaintingType(RegistryEvent.Register<PaintingType> event) {
-		event.getRegistry().register(new PaintingType(2928, 1952).setRegistryName("steakeurtableau"));
+		event.getRegistry().register(new PaintingType(48, 32).setRegistryName("steakeurtableau"));
 	}
 }
