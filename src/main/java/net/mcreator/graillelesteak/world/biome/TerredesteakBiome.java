@@ -12,7 +12,6 @@ import net.mcreator.graillelesteak.block.DirtsteakBlock;
 import net.mcreator.graillelesteak.block.FeuillesteakBlock;
 import net.mcreator.graillelesteak.block.HerbesteakBlock;
 import net.mcreator.graillelesteak.block.TroncsteakBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -180,11 +179,11 @@ public class TerredesteakBiome extends GrailleLeSteakModElements.ModElement {
 
 		// Places air instead of cocoa beside the lowest trunk blocks
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> vinePositions, List<BlockPos> logPositions,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = vinePositions.get(0).func_177956_o();
-				vinePositions.stream().filter((candidatePos) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((candidatePos) -> {
 					return candidatePos.func_177956_o() - i <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -192,8 +191,7 @@ public class TerredesteakBiome extends GrailleLeSteakModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState iblockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, iblockstate, changedBlocks, box);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
