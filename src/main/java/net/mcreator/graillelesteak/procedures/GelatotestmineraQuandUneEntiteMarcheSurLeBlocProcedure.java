@@ -46,9 +46,9 @@ public class GelatotestmineraQuandUneEntiteMarcheSurLeBlocProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(GelePotionEffect.potion, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(GelePotionEffect.potion, 300, 1));
 		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((x - 1), y, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150432_aD.func_176223_P(), 3);

@@ -18,12 +18,12 @@ public class QuatruplatureCelesteQuandLeffetCommenceEstAppliqueProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20000, (int) 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20000, 30));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 20000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 20000, 5));
 	}
 }

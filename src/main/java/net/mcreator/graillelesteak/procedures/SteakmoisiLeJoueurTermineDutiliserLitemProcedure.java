@@ -18,9 +18,9 @@ public class SteakmoisiLeJoueurTermineDutiliserLitemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ChiassePotionEffect.potion, (int) 1000, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ChiassePotionEffect.potion, 1000, 1));
 	}
 
 }

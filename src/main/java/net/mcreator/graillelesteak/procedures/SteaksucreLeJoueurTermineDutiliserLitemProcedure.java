@@ -22,17 +22,17 @@ public class SteaksucreLeJoueurTermineDutiliserLitemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		{
 			ItemStack _setstack = new ItemStack(DentItem.block);
-			int _sltid = (int) 9;
-			_setstack.func_190920_e((int) (1));
+			int _sltid = 9;
+			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 				if (itemHandler instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _setstack);
 			});
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 180, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 180, 1));
 	}
 }

@@ -18,11 +18,11 @@ public class VitessedugalaxieQuandLeffetCommenceEstAppliqueProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20000, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20000, 20));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 20000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 20000, 3));
 	}
 
 }
